@@ -1,0 +1,76 @@
+package com.yandex.metrica.impl.telephony;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+
+import com.yandex.metrica.DoNotInline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Only entry point is the static method; the private constructor and singleton instance leave no
+ * per-instance state.
+ */
+@TargetApi(23)
+@DoNotInline
+public final class SubscriptionInfoProvider {
+    public static final SubscriptionInfoProvider instance = new SubscriptionInfoProvider();
+
+    /**
+     * Targets API 23; returns one SubscriptionInfoData per active subscription, or an empty list
+     * when the lookup yields null.
+     */
+    public static final List<SubscriptionInfoData> getActiveSubscriptions(Context context) {
+        List<SubscriptionInfoData> result;
+        List list = (List)
+                SystemServiceHelper.callSystemService(
+                        SubscriptionManagerGetter.instance,
+                        context,
+                        "telephony_subscription_service",
+                        "getting active subcription info list",
+                        "SubscriptionManager");
+
+        if (list != null) {
+            // The capacity hint falls back to 10 when the list's size is unknown; each
+            // SubscriptionInfo yields exactly one entry, in the order the system service returned
+            // them.
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (Object item : list) {
+                SubscriptionInfo subscriptionInfo = (SubscriptionInfo) item;
+                // The carrier name may be null; it is then passed on as null rather than converted
+                // to a string.
+                CharSequence carrierName = subscriptionInfo.getCarrierName();
+                // From API 29 on, MCC and MNC are read through the accessor
+                arrayList.add(
+                        new SubscriptionInfoData(
+                                SystemServiceHelper.isApiLevelAtLeast(29)
+                                        ? SubscriptionInfoAccessor.getMcc(subscriptionInfo)
+                                        : Integer.valueOf(
+                                                subscriptionInfo.getMcc()),
+                                SystemServiceHelper.isApiLevelAtLeast(29)
+                                        ? SubscriptionInfoAccessor.getMnc(subscriptionInfo)
+                                        : Integer.valueOf(
+                                                subscriptionInfo.getMnc()),
+                                subscriptionInfo.getDataRoaming() == 1,
+                                (carrierName != null)
+                                        ? carrierName.toString()
+                                        : null));
+            }
+
+            result = arrayList;
+        } else {
+            // A null from the system service call becomes an empty list, so callers never receive
+            // null.
+            result = CollectionsKt.emptyList();
+        }
+
+        return result;
+    }
+
+    private SubscriptionInfoProvider() {
+    }
+}
