@@ -26,7 +26,7 @@ public final class SubscriptionInfoProvider {
      */
     public static final List<SubscriptionInfoData> getActiveSubscriptions(Context context) {
         List<SubscriptionInfoData> result;
-        List list = (List)
+        List<SubscriptionInfo> list =
                 SystemServiceHelper.callSystemService(
                         SubscriptionManagerGetter.instance,
                         context,
@@ -38,9 +38,9 @@ public final class SubscriptionInfoProvider {
             // The capacity hint falls back to 10 when the list's size is unknown; each
             // SubscriptionInfo yields exactly one entry, in the order the system service returned
             // them.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (Object item : list) {
-                SubscriptionInfo subscriptionInfo = (SubscriptionInfo) item;
+            List<SubscriptionInfoData> arrayList =
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (SubscriptionInfo subscriptionInfo : list) {
                 // The carrier name may be null; it is then passed on as null rather than converted
                 // to a string.
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
