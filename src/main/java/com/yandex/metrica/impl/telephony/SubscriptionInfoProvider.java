@@ -25,8 +25,7 @@ public final class SubscriptionInfoProvider {
      * when the lookup yields null.
      */
     public static final List<SubscriptionInfoData> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfoData> result;
-        List<SubscriptionInfo> list =
+        List<SubscriptionInfo> subscriptionInfos =
                 SystemServiceHelper.callSystemService(
                         SubscriptionManagerGetter.instance,
                         context,
@@ -34,18 +33,18 @@ public final class SubscriptionInfoProvider {
                         "getting active subcription info list",
                         "SubscriptionManager");
 
-        if (list != null) {
+        if (subscriptionInfos != null) {
             // The capacity hint falls back to 10 when the list's size is unknown; each
             // SubscriptionInfo yields exactly one entry, in the order the system service returned
             // them.
-            List<SubscriptionInfoData> arrayList =
-                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (SubscriptionInfo subscriptionInfo : list) {
+            List<SubscriptionInfoData> subscriptions =
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptionInfos, 10));
+            for (SubscriptionInfo subscriptionInfo : subscriptionInfos) {
                 // The carrier name may be null; it is then passed on as null rather than converted
                 // to a string.
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // From API 29 on, MCC and MNC are read through the accessor
-                arrayList.add(
+                subscriptions.add(
                         new SubscriptionInfoData(
                                 SystemServiceHelper.isApiLevelAtLeast(29)
                                         ? SubscriptionInfoAccessor.getMcc(subscriptionInfo)
@@ -61,14 +60,12 @@ public final class SubscriptionInfoProvider {
                                         : null));
             }
 
-            result = arrayList;
+            return subscriptions;
         } else {
             // A null from the system service call becomes an empty list, so callers never receive
             // null.
-            result = CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
-
-        return result;
     }
 
     private SubscriptionInfoProvider() {
