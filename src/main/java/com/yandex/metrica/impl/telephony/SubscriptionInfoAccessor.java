@@ -1,6 +1,7 @@
 package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -9,7 +10,7 @@ import com.yandex.metrica.DoNotInline;
  * From API 29 on, MCC and MNC are strings; each is given as an Integer, or null when it is null or
  * not a number.
  */
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 @DoNotInline
 public final class SubscriptionInfoAccessor {
     public static Integer getMcc(SubscriptionInfo subscriptionInfo) {

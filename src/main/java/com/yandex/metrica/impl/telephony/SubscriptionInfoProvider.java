@@ -2,7 +2,9 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Only entry point is the static method; the private constructor and singleton instance leave no
  * per-instance state.
  */
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoProvider {
     public static final SubscriptionInfoProvider instance = new SubscriptionInfoProvider();
@@ -46,15 +48,16 @@ public final class SubscriptionInfoProvider {
                 // From API 29 on, MCC and MNC are read through the accessor
                 subscriptions.add(
                         new SubscriptionInfoData(
-                                SystemServiceHelper.isApiLevelAtLeast(29)
+                                SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q)
                                         ? SubscriptionInfoAccessor.getMcc(subscriptionInfo)
                                         : Integer.valueOf(
                                                 subscriptionInfo.getMcc()),
-                                SystemServiceHelper.isApiLevelAtLeast(29)
+                                SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q)
                                         ? SubscriptionInfoAccessor.getMnc(subscriptionInfo)
                                         : Integer.valueOf(
                                                 subscriptionInfo.getMnc()),
-                                subscriptionInfo.getDataRoaming() == 1,
+                                subscriptionInfo.getDataRoaming()
+                                        == SubscriptionManager.DATA_ROAMING_ENABLE,
                                 (carrierName != null)
                                         ? carrierName.toString()
                                         : null));
