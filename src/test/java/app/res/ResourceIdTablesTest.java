@@ -21,7 +21,8 @@ public class ResourceIdTablesTest {
         }
       } else {
         int index = (Integer) value;
-        assertTrue(field.getName() + " is out of Array10", index >= 0 && index < 125);
+        assertTrue(field.getName() + " is out of Array10",
+            index >= 0 && index < StyleableIndices.Array10.length);
       }
     }
     for (Field field : AttrIds.class.getFields()) {
